@@ -1,0 +1,3 @@
+package inventario.sait.mx;
+
+public class MainActivity extends android.app.Activity {}
